@@ -1,0 +1,135 @@
+package com.galvivex.module_wenan.ui.activity
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.galvivex.module_wenan.databinding.ModuleWenanItemTwqhTabBinding
+import com.galvivex.module_wenan.databinding.ModuleWenanItemWenanTwqhBinding
+import com.galvivex.module_wenan.databinding.WenanActivityTwqhBinding
+import com.galvivex.module_wenan.room.PengYouQuanEntity
+import com.galvivex.module_wenan.room.PengYouQuanViewModel
+import com.galvivex.module_wenan.ui.WenAnTWQHFragment
+import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
+import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.recycler.copyToClipboard
+import com.google.android.material.tabs.TabLayout
+import com.sc.lib_ad.destroyInformationFlowAd
+import com.sc.lib_ad.loadInformationFlowAd
+
+class WenanTWQHActivity :
+    BaseActivity<PengYouQuanViewModel, WenanActivityTwqhBinding>(
+        WenanActivityTwqhBinding::inflate,
+        PengYouQuanViewModel::class.java
+    ) {
+
+    companion object {
+        /**
+         * Intent extra holding the tab to open first, expected within 0..4.
+         */
+        const val TITLE_INDEX = "title_index"
+        private val wenAnTitle = listOf("热门", "最新", "推荐", "精选", "更多")
+    }
+
+    private var index: Int = 0
+    private lateinit var wenAnData: List<PengYouQuanEntity>
+    private val wenAnAdapter: BindingRvAdapter<PengYouQuanEntity, ModuleWenanItemWenanTwqhBinding> by lazy {
+        object : BindingRvAdapter<PengYouQuanEntity, ModuleWenanItemWenanTwqhBinding>() {
+            override fun onBind(
+                holder: BaseBindingHolder<ModuleWenanItemWenanTwqhBinding>,
+                item: PengYouQuanEntity
+            ) {
+                val entity = item
+                // Images cycle by adapter position, so with n images position n uses the first
+                // image again.
+                holder.binding.ivImg.setImageResource(WenAnTWQHFragment.wenAnImg[(holder.absoluteAdapterPosition) % WenAnTWQHFragment.wenAnImg.size])
+                holder.binding.tvContent.text = entity.text
+                holder.binding.tvCopy.setOnClickListener {
+                    entity.text.copyToClipboard(holder.itemView.context, "文案")
+                }
+            }
+
+            // Item binding is inflated reflectively through the generated static inflate method
+            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+                val context = parent.context
+                return ModuleWenanItemWenanTwqhBinding::class.java
+                    .getMethod(
+                        "inflate",
+                        LayoutInflater::class.java,
+                        ViewGroup::class.java,
+                        Boolean::class.javaPrimitiveType
+                    )
+                    .invoke(null, LayoutInflater.from(context), parent, false) as ModuleWenanItemWenanTwqhBinding
+            }
+        }
+    }
+
+    // Number of entries shown per tab; the loaded data is split evenly across five tabs
+    private var offset: Int = -1
+
+    override fun initView() {
+        setRootStatusBarPadding()
+
+        index = intent.getIntExtra(TITLE_INDEX, 0)
+
+        initTabLayout()
+
+        binding.rv.adapter = wenAnAdapter
+
+        model.getData("土味情话") {
+            wenAnData = it
+            // Integer division gives the page size, e.g. 23 entries give 4 per tab, so tab 2 shows
+            // entries 8 to 11 and the last 3 entries appear on no tab; fewer than 5 entries give
+            // every tab an empty page.
+            offset = wenAnData.size / 5
+            // The slice for tab index starts at index * offset, so index must be within 0..4 for
+            // subList to stay in range.
+            wenAnAdapter.setNewData(wenAnData.subList(index * offset, index * offset + offset))
+        }
+    }
+
+    private fun initTabLayout() {
+        for (s in wenAnTitle) {
+            val tab = binding.tabLayout.newTab()
+            val tabBinding = ModuleWenanItemTwqhTabBinding.inflate(layoutInflater)
+            tab.customView = tabBinding.root
+            tabBinding.tvTitle.text = s
+            // This marks only the custom tab view as selected; the selection is not set on the
+            // TabLayout itself.
+            if (wenAnTitle.indexOf(s) == index)
+                tabBinding.root.isSelected = true
+            binding.tabLayout.addTab(tab)
+        }
+
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                // Uses the same slicing as the initial load. It reads the lateinit wenAnData, so
+                // it relies on the getData callback having already run.
+                wenAnAdapter.setNewData(
+                    wenAnData.subList(
+                        binding.tabLayout.selectedTabPosition * offset,
+                        binding.tabLayout.selectedTabPosition * offset + offset
+                    )
+                )
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The ad is loaded again on every resume and released only in onDestroy.
+        loadInformationFlowAd(binding.ad)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        destroyInformationFlowAd()
+    }
+}
