@@ -6,6 +6,7 @@ import com.galvivex.module_tianxing.bean.BirResult
 import com.galvivex.module_tianxing.bean.FlowerResult
 import com.galvivex.module_tianxing.bean.StarPairingResult
 import com.galvivex.module_tianxing.bean.StarResult
+import com.galvivex.module_tianxing.bean.TianResponse
 import com.galvivex.module_tianxing.bean.ZodiacResult
 import com.lansadex.lib_net.client.RetrofitClient
 import kotlinx.coroutines.CoroutineScope
@@ -288,6 +289,139 @@ class RequestAPIUtil {
                 // order.
                 fetchHuaYu(number, word, success, fail)
             }
+        }
+
+        private suspend fun fetchStarBeans(
+            astro: String, date: String, success: (StarResult) -> Unit, fail: () -> Unit
+        ) = fetchOne({ api.getStarBeans(KEY, astro, date) }, success, fail)
+
+        private suspend fun fetchBirPersonalityBeans(
+            m: Int, d: Int, success: (BirResult) -> Unit, fail: () -> Unit
+        ) = fetchOne({ api.getBirPersonalityBeans(KEY, m, d) }, success, fail)
+
+        private suspend fun fetchStarPairingBeans(
+            me: String, he: String, success: (StarPairingResult) -> Unit, fail: () -> Unit
+        ) = fetchOne({ api.getStarPairingBeans(KEY, me, he) }, success, fail)
+
+        private suspend fun fetchZodiacPairingBeans(
+            me: String, he: String, success: (ZodiacResult) -> Unit, fail: () -> Unit
+        ) = fetchOne({ api.getZodiacPairingBeans(KEY, me, he) }, success, fail)
+
+        private suspend fun fetchAncientLoveWords(
+            number: Int, success: (AncientLoveWordsResult, Int) -> Unit, fail: (Int) -> Unit
+        ) = fetchEach(number, { api.getAncientLoveWords(KEY) }, success, fail)
+
+        private suspend fun fetchHuaYu(
+            number: Int, word: String, success: (FlowerResult, Int) -> Unit, fail: (Int) -> Unit
+        ) = fetchEach(number, { api.getHuaYu(KEY, word) }, success, fail)
+
+        private suspend fun fetchFriendCircleWords(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getFriendCircleWords(KEY) }, { listOf(it.content) }, success, fail)
+
+        private suspend fun fetchRainbowPiWords(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getRainbowPiWords(KEY) }, { listOf(it.content) }, success, fail)
+
+        private suspend fun fetchChickenSoupWords(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getChickenSoupWords(KEY) }, { listOf(it.content) }, success, fail)
+
+        private suspend fun fetchMorningWords(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getMorningWords(KEY) }, { listOf(it.content) }, success, fail)
+
+        private suspend fun fetchNightWords(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getNightWords(KEY) }, { listOf(it.content) }, success, fail)
+
+        private suspend fun fetchFamousQuote(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getFamousQuote(KEY, 1) },
+            { it.list.map { quote -> "${quote.content}——${quote.author}" } }, success, fail)
+
+        private suspend fun fetchProverbWorks(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getProverbWorks(KEY) }, { listOf("${it.front}——${it.behind}") },
+            success, fail)
+
+        private suspend fun fetchDialogue(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getDialogue(KEY) }, { listOf("${it.dialogue}——${it.source}") },
+            success, fail)
+
+        private suspend fun fetchGodreply(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getGodreply(KEY, 1) },
+            { it.list.map { reply -> "${reply.title}\n${reply.content}" } }, success, fail)
+
+        private suspend fun fetchTianGou(
+            number: Int, success: (List<String>) -> Unit, fail: (Int) -> Unit
+        ) = fetchTexts(number, { api.getTianGou(KEY) }, { listOf(it.content) }, success, fail)
+
+        /**
+         * One request; success(result) on code 200, else fail(), both on the main thread.
+         */
+        private suspend fun <T> fetchOne(
+            request: suspend () -> TianResponse<T>, success: (T) -> Unit, fail: () -> Unit
+        ) {
+            val result = request()
+            withContext(Dispatchers.Main) {
+                if (result.code == 200) success(result.result) else fail()
+            }
+        }
+
+        /**
+         * number requests, counted from 1: success(result, i) for each code 200, fail(i) for each
+         * other, on the main thread, with the throttle of getRusticLoveWords.
+         */
+        private suspend fun <T> fetchEach(
+            number: Int,
+            request: suspend () -> TianResponse<T>,
+            success: (T, Int) -> Unit,
+            fail: (Int) -> Unit
+        ) {
+            var lastTime = System.currentTimeMillis()
+            for (i in 1..number) {
+                val result = request()
+                if (result.code == 200) {
+                    withContext(Dispatchers.Main) {
+                        success(result.result, i)
+                    }
+                    // 每10次请求至少间隔1秒
+                    if (i % 10 == 0) {
+                        val currentTime = System.currentTimeMillis()
+                        if (currentTime - lastTime < 1000) {
+                            delay(1000 - (currentTime - lastTime))
+                        }
+                        lastTime = System.currentTimeMillis()
+                    }
+                } else {
+                    withContext(Dispatchers.Main) {
+                        fail(i)
+                    }
+                }
+            }
+        }
+
+        /**
+         * number requests whose texts are collected as getRusticLoveWords collects them: a set,
+         * handed to success when the last request succeeds; fail(i) for each failed answer.
+         */
+        private suspend fun <T> fetchTexts(
+            number: Int,
+            request: suspend () -> TianResponse<T>,
+            texts: (T) -> List<String>,
+            success: (List<String>) -> Unit,
+            fail: (Int) -> Unit
+        ) {
+            val dataList = HashSet<String>()
+            fetchEach(number, request, { result, i ->
+                dataList.addAll(texts(result))
+                if (i == number) {
+                    success(dataList.toList())
+                }
+            }, fail)
         }
     }
 }

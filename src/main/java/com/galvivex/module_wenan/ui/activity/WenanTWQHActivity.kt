@@ -94,11 +94,11 @@ class WenanTWQHActivity :
             val tabBinding = ModuleWenanItemTwqhTabBinding.inflate(layoutInflater)
             tab.customView = tabBinding.root
             tabBinding.tvTitle.text = s
-            // This marks only the custom tab view as selected; the selection is not set on the
-            // TabLayout itself.
+            // The requested tab is selected in the TabLayout too, so tapping another tab switches
+            // to it rather than counting as a reselect.
             if (wenAnTitle.indexOf(s) == index)
                 tabBinding.root.isSelected = true
-            binding.tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab, wenAnTitle.indexOf(s) == index)
         }
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
