@@ -20,9 +20,9 @@ class HuaYuFragment : BaseFragment<BaseViewModel, FragmentHuaYu2Binding>(
 
         initAdapter()
 
-        // Shows the flower at the "position" argument, or a random one when none is given; like
-        // any random() on indices, this requires a non-empty flowerList.
-        load(flowerList[arguments?.getInt("position", flowerList.indices.random()) ?: flowerList.indices.random()])
+        // Shows the flower at the "position" argument, or a random one when no arguments are given;
+        // like any random() on indices, this requires a non-empty flowerList.
+        load(flowerList[arguments?.getInt("position") ?: flowerList.indices.random()])
 
         binding.lBgSearch.setOnClickListener {
             goActivity(HuaYuSearchActivity::class.java)
