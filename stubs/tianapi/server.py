@@ -51,14 +51,13 @@ def answer(name, params):
 
 
 class Handler(BaseHTTPRequestHandler):
-    def handle_call(self, body=""):
+    def handle_call(self):
         url = urlsplit(self.path)
         parts = url.path.strip("/").split("/")
         if len(parts) != 2 or parts[1] != "index" or parts[0] not in KNOWN:
             self.send_error(404)
             return
         query = parse_qs(url.query, keep_blank_values=True)
-        query.update(parse_qs(body, keep_blank_values=True))
         params = {k: v[0] for k, v in query.items()}
         reply = json.dumps(answer(parts[0], params), ensure_ascii=False).encode("utf-8")
         self.send_response(200)
@@ -69,10 +68,6 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_GET(self):
         self.handle_call()
-
-    def do_POST(self):
-        length = int(self.headers.get("Content-Length") or 0)
-        self.handle_call(self.rfile.read(length).decode("utf-8"))
 
     def log_message(self, *args):
         pass

@@ -15,7 +15,7 @@ import com.galvivex.module_wenan.R;
 
 /**
  * Binds the views of R.layout.module_wenan_item_twqh_tab,
-      a tab whose root shows its selected state.
+ * a tab whose root shows its selected state.
  */
 public final class ModuleWenanItemTwqhTabBinding implements ViewBinding {
   @NonNull

@@ -103,8 +103,9 @@ class WenAnMainFragment :
         if (DateTimeUtils.isUpdate(System.currentTimeMillis(), title)) {
             index++
             model.getData(title) {
-                // Index 2 gives items 20 to 29, so the list needs at least (index + 1) * 10
-                // entries.
+                // Index 2 gives items 20 to 29; when the new page would pass the end of the list,
+                // the pages start again from the first (index 0).
+                if (index * NUMBER + 10 > it.size) index = 0
                 wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + 10))
                 MMKVUtils.save(title + "_index", index)
             }

@@ -68,11 +68,15 @@ class WenAnTest {
 
     @Test
     fun aCategoryPageAdvancesOnANewDay() {
-        DateTimeUtils.isUpdate(System.currentTimeMillis() - 24 * 3600 * 1000, "早安心语")
-        MMKVUtils.save("早安心语_index", 1)
-        val fragment = page(1) as WenAnMainFragment
-        assertEquals(stored("早安心语").subList(20, 30), rows(fragment.binding.rvContent, 10))
-        assertEquals(2, MMKVUtils.get<Int>("早安心语_index", 0))
+        val yesterday = DateTimeUtils.toDateTime(System.currentTimeMillis() - 24 * 3600 * 1000, "yyyyMMdd")
+        for ((saved, shown) in listOf(1 to 2, 2 to 0)) {
+            MMKVUtils.save("早安心语", yesterday.toInt())
+            MMKVUtils.save("早安心语_index", saved)
+            val fragment = page(1) as WenAnMainFragment
+            val texts = stored("早安心语").subList(shown * 10, shown * 10 + 10)
+            assertEquals(texts, rows(fragment.binding.rvContent, 10))
+            assertEquals(shown, MMKVUtils.get<Int>("早安心语_index", 0))
+        }
     }
 
     @Test

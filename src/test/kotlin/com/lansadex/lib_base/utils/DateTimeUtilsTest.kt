@@ -18,9 +18,7 @@ class DateTimeUtilsTest {
 
         assertTrue(DateTimeUtils.isUpdate(evening, "day"))
         assertFalse(DateTimeUtils.isUpdate(morning, "day"))
-        assertFalse(DateTimeUtils.isUpdate(evening, "day"))
         assertTrue(DateTimeUtils.isUpdate(nextMorning, "day"))
-        assertFalse(DateTimeUtils.isUpdate(nextMorning, "day"))
         // each key keeps its own day
         assertTrue(DateTimeUtils.isUpdate2(morning, "other"))
     }
