@@ -128,6 +128,18 @@ class WenAnTest {
     }
 
     @Test
+    fun twqhListShowsTheTabTappedBeforeItLoaded() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), WenanTWQHActivity::class.java)
+            .putExtra(WenanTWQHActivity.TITLE_INDEX, 3)
+        val controller = Robolectric.buildActivity(WenanTWQHActivity::class.java, intent).create()
+        val binding = controller.get().binding
+        binding.tabLayout.getTabAt(0)!!.view.performClick()
+        controller.start().resume().visible()
+        val all = stored("土味情话")
+        assertEquals(all.subList(0, all.size / 5), rows(binding.rv, all.size / 5))
+    }
+
+    @Test
     fun zhenXinHuaSavesAQuestionAndRefusesAnEmptyOne() {
         val activity = Robolectric.buildActivity(ZhenXinHuaAddActivity::class.java).setup().get()
         activity.binding.btnAdd.performClick()

@@ -32,7 +32,8 @@ class WenanTWQHActivity :
     }
 
     private var index: Int = 0
-    private lateinit var wenAnData: List<PengYouQuanEntity>
+    // Empty until the getData callback has run, so a tab tapped before that shows an empty page
+    private var wenAnData: List<PengYouQuanEntity> = emptyList()
     private val wenAnAdapter: BindingRvAdapter<PengYouQuanEntity, ModuleWenanItemWenanTwqhBinding> by lazy {
         object : BindingRvAdapter<PengYouQuanEntity, ModuleWenanItemWenanTwqhBinding>() {
             override fun onBind(
@@ -65,7 +66,7 @@ class WenanTWQHActivity :
     }
 
     // Number of entries shown per tab; the loaded data is split evenly across five tabs
-    private var offset: Int = -1
+    private var offset: Int = 0
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -78,13 +79,13 @@ class WenanTWQHActivity :
 
         model.getData("土味情话") {
             wenAnData = it
-            // Integer division gives the page size, e.g. 23 entries give 4 per tab, so tab 2 shows
-            // entries 8 to 11 and the last 3 entries appear on no tab; fewer than 5 entries give
-            // every tab an empty page.
-            offset = wenAnData.size / 5
-            // The slice for tab index starts at index * offset, so index must be within 0..4 for
-            // subList to stay in range.
-            wenAnAdapter.setNewData(wenAnData.subList(index * offset, index * offset + offset))
+            // The page size is rounded up, e.g. 23 entries give 5 per tab, so tab 2 shows entries
+            // 10 to 14 and the last tab the remaining 3; the slices are cut at the end of the list.
+            offset = (wenAnData.size + 4) / 5
+            // The slice is for the tab selected now, which is index unless another tab was tapped
+            // before the data came.
+            val from = (binding.tabLayout.selectedTabPosition * offset).coerceAtMost(wenAnData.size)
+            wenAnAdapter.setNewData(wenAnData.subList(from, (from + offset).coerceAtMost(wenAnData.size)))
         }
     }
 
@@ -103,13 +104,11 @@ class WenanTWQHActivity :
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Uses the same slicing as the initial load. It reads the lateinit wenAnData, so
-                // it relies on the getData callback having already run.
+                // Uses the same slicing as the initial load; before the getData callback has run
+                // wenAnData is empty and the page with it.
+                val from = (binding.tabLayout.selectedTabPosition * offset).coerceAtMost(wenAnData.size)
                 wenAnAdapter.setNewData(
-                    wenAnData.subList(
-                        binding.tabLayout.selectedTabPosition * offset,
-                        binding.tabLayout.selectedTabPosition * offset + offset
-                    )
+                    wenAnData.subList(from, (from + offset).coerceAtMost(wenAnData.size))
                 )
             }
 
