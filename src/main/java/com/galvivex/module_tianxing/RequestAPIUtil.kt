@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
+import java.io.IOException
 
 class RequestAPIUtil {
 
@@ -82,10 +83,10 @@ class RequestAPIUtil {
                 var lastTime = System.currentTimeMillis()
                 // A number of zero or less sends no request and calls nothing.
                 for (i in 0 until number) {
-                    // Only a code other than 200 counts as failure here; an exception thrown by
-                    // the call is not caught in this loop and ends it.
-                    val result = api.getRusticLoveWords(KEY)
-                    if (result.code == 200) {
+                    // A code other than 200 counts as failure, and so does a request that fails
+                    // on the network (no connection, a time-out).
+                    val result = try { api.getRusticLoveWords(KEY) } catch (e: IOException) { null }
+                    if (result != null && result.code == 200) {
                         // The loop waits for the callback on the main thread before sending the
                         // next request.
                         withContext(Dispatchers.Main) {
@@ -128,16 +129,11 @@ class RequestAPIUtil {
                 var lastTime = System.currentTimeMillis()
 
                 for (i in 1..number) {
-                    val result = api.getRusticLoveWords(KEY)
-                    if (result.code == 200) {
+                    val result = try { api.getRusticLoveWords(KEY) } catch (e: IOException) { null }
+                    if (result != null && result.code == 200) {
                         withContext(Dispatchers.Main) {
                             // The set is changed only inside the Main context.
                             dataList.add(result.result.content)
-                            // success fires only when the last request succeeds; if request number
-                            // fails, fail(number) is called and success never is.
-                            if (i == number) {
-                                success(dataList.toList())
-                            }
                         }
                         // 每10次请求至少间隔1秒
                         if (i % 10 == 0) {
@@ -153,6 +149,9 @@ class RequestAPIUtil {
                         }
                     }
                 }
+                // success gets what was collected once the last request is answered, whether or not
+                // that one succeeded; it is not called when no request succeeded.
+                if (dataList.isNotEmpty()) withContext(Dispatchers.Main) { success(dataList.toList()) }
             }
         }
 
@@ -360,20 +359,22 @@ class RequestAPIUtil {
         ) = fetchTexts(number, { api.getTianGou(KEY) }, { listOf(it.content) }, success, fail)
 
         /**
-         * One request; success(result) on code 200, else fail(), both on the main thread.
+         * One request; success(result) on code 200, else fail() (also when the request fails on the
+         * network), both on the main thread.
          */
         private suspend fun <T> fetchOne(
             request: suspend () -> TianResponse<T>, success: (T) -> Unit, fail: () -> Unit
         ) {
-            val result = request()
+            val result = try { request() } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
-                if (result.code == 200) success(result.result) else fail()
+                if (result != null && result.code == 200) success(result.result) else fail()
             }
         }
 
         /**
          * number requests, counted from 1: success(result, i) for each code 200, fail(i) for each
-         * other, on the main thread, with the throttle of getRusticLoveWords.
+         * other and for each that fails on the network, on the main thread, with the throttle of
+         * getRusticLoveWords.
          */
         private suspend fun <T> fetchEach(
             number: Int,
@@ -383,8 +384,8 @@ class RequestAPIUtil {
         ) {
             var lastTime = System.currentTimeMillis()
             for (i in 1..number) {
-                val result = request()
-                if (result.code == 200) {
+                val result = try { request() } catch (e: IOException) { null }
+                if (result != null && result.code == 200) {
                     withContext(Dispatchers.Main) {
                         success(result.result, i)
                     }
@@ -406,7 +407,8 @@ class RequestAPIUtil {
 
         /**
          * number requests whose texts are collected as getRusticLoveWords collects them: a set,
-         * handed to success when the last request succeeds; fail(i) for each failed answer.
+         * handed to success once the last request is answered, if any request succeeded; fail(i)
+         * for each failed one.
          */
         private suspend fun <T> fetchTexts(
             number: Int,
@@ -416,12 +418,10 @@ class RequestAPIUtil {
             fail: (Int) -> Unit
         ) {
             val dataList = HashSet<String>()
-            fetchEach(number, request, { result, i ->
+            fetchEach(number, request, { result, _ ->
                 dataList.addAll(texts(result))
-                if (i == number) {
-                    success(dataList.toList())
-                }
             }, fail)
+            if (dataList.isNotEmpty()) withContext(Dispatchers.Main) { success(dataList.toList()) }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.galvivex.module_tianxing.bean.ZodiacResult
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.useTianApiStandIn
 import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.withTianApiStandInDown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,5 +58,16 @@ class RequestAPIUtilTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, calls.size)
         assertTrue(calls[0].isNotEmpty() && calls[0].size <= 3 && calls[0].all { it.startsWith("早") })
+    }
+
+    @Test
+    fun anUnreachableServiceGoesToFail() = withTianApiStandInDown {
+        var failed = false
+        val fails = mutableListOf<Int>()
+        RequestAPIUtil.getZodiacPairingBeans(scope, "猴", "羊", { }, { failed = true })
+        RequestAPIUtil.getHuaYu(scope, "玫瑰", 2, { _, _ -> }, { fails += it })
+        RequestAPIUtil.getRusticLoveWords(scope, 1, { fails += it + 10 }, callback = { })
+        waitUntil { failed && fails.size == 3 }
+        assertEquals(listOf(1, 2, 10), fails.sorted())
     }
 }

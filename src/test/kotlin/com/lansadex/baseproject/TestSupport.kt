@@ -4,6 +4,7 @@ import android.os.Looper
 import com.lansadex.lib_net.client.RetrofitClient
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
 
 /**
  * Runs the main looper until [condition] holds, giving work on other threads (the stand-in, the
@@ -25,8 +26,22 @@ fun waitUntil(condition: () -> Boolean) {
  */
 fun useTianApiStandIn() {
     if (System.getProperty(RetrofitClient.BASE_URL_PROPERTY) != null) return
-    val server = ProcessBuilder("python3", "stubs/tianapi/server.py", "0").start()
+    System.setProperty(RetrofitClient.BASE_URL_PROPERTY, startTianApiStandIn("0"))
+}
+
+private fun startTianApiStandIn(port: String): String {
+    val server = ProcessBuilder("python3", "stubs/tianapi/server.py", port).start()
     Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
-    val url = server.inputStream.bufferedReader().readLine().substringAfter(" on ")
-    System.setProperty(RetrofitClient.BASE_URL_PROPERTY, url)
+    return server.inputStream.bufferedReader().readLine().substringAfter(" on ")
+}
+
+/** Runs [block] while the stand-in that useTianApiStandIn started is down, then starts it again on its port. */
+fun withTianApiStandInDown(block: () -> Unit) {
+    ProcessHandle.current().children().filter { "stubs/tianapi/server.py" in it.info().commandLine().orElse("") }
+        .forEach { it.destroy(); it.onExit().join() }
+    try {
+        block()
+    } finally {
+        startTianApiStandIn(URI(System.getProperty(RetrofitClient.BASE_URL_PROPERTY)).port.toString())
+    }
 }
