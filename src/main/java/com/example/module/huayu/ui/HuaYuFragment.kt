@@ -68,11 +68,12 @@ class HuaYuFragment : BaseFragment<BaseViewModel, FragmentHuaYu2Binding>(
         // further down the list.
         binding.appBar.setExpanded(true, true)
         binding.tvHot.text = "热门${data.second}花语："
-        // Only success updates the text; failure is ignored, so the previous description stays on
-        // screen.
+        // A failure replaces the description too, so no other flower's text stays on screen.
         RequestAPIUtil.getHuaYu(lifecycleScope, data.second, 1, { result, _ ->
             binding.tvDesc.text =
                 "花语：\n　　${result.flowerlang}\n\n花语箴言：\n　　${result.flowerprov}"
-        }, { })
+        }, {
+            binding.tvDesc.text = "没有找到“${data.second}”的花语"
+        })
     }
 }
