@@ -67,16 +67,8 @@ class WenAnTWQHFragment : BaseFragment<PengYouQuanViewModel, ModuleWenanFragment
              * attachToRoot is false because RecyclerView adds the item view to the parent itself.
              */
             override fun getItemBinding(parent: ViewGroup): ModuleWenanItemWenanTwqhBinding {
-                val context = parent.context
                 // Inflate the item layout through the binding's static inflate method
-                return ModuleWenanItemWenanTwqhBinding::class.java
-                    .getMethod(
-                        "inflate",
-                        LayoutInflater::class.java,
-                        ViewGroup::class.java,
-                        Boolean::class.javaPrimitiveType
-                    )
-                    .invoke(null, LayoutInflater.from(context), parent, false) as ModuleWenanItemWenanTwqhBinding
+                return ModuleWenanItemWenanTwqhBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
     }

@@ -40,27 +40,18 @@ class WenanTWQHActivity :
                 holder: BaseBindingHolder<ModuleWenanItemWenanTwqhBinding>,
                 item: PengYouQuanEntity
             ) {
-                val entity = item
                 // Images cycle by adapter position, so with n images position n uses the first
                 // image again.
-                holder.binding.ivImg.setImageResource(WenAnTWQHFragment.wenAnImg[(holder.absoluteAdapterPosition) % WenAnTWQHFragment.wenAnImg.size])
-                holder.binding.tvContent.text = entity.text
+                holder.binding.ivImg.setImageResource(WenAnTWQHFragment.wenAnImg[holder.absoluteAdapterPosition % WenAnTWQHFragment.wenAnImg.size])
+                holder.binding.tvContent.text = item.text
                 holder.binding.tvCopy.setOnClickListener {
-                    entity.text.copyToClipboard(holder.itemView.context, "文案")
+                    item.text.copyToClipboard(holder.itemView.context, "文案")
                 }
             }
 
-            // Item binding is inflated reflectively through the generated static inflate method
+            // Item binding is inflated through the generated static inflate method
             override fun getItemBinding(parent: ViewGroup): ViewBinding {
-                val context = parent.context
-                return ModuleWenanItemWenanTwqhBinding::class.java
-                    .getMethod(
-                        "inflate",
-                        LayoutInflater::class.java,
-                        ViewGroup::class.java,
-                        Boolean::class.javaPrimitiveType
-                    )
-                    .invoke(null, LayoutInflater.from(context), parent, false) as ModuleWenanItemWenanTwqhBinding
+                return ModuleWenanItemWenanTwqhBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
     }
@@ -77,7 +68,7 @@ class WenanTWQHActivity :
 
         binding.rv.adapter = wenAnAdapter
 
-        model.getData("土味情话") {
+        model.getData(WenAnTWQHFragment.TWQH) {
             wenAnData = it
             // The page size is rounded up, e.g. 23 entries give 5 per tab, so tab 2 shows entries
             // 10 to 14 and the last tab the remaining 3; the slices are cut at the end of the list.
