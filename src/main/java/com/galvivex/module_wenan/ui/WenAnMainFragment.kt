@@ -43,7 +43,7 @@ class WenAnMainFragment :
     private val wenanAdapter by lazy {
         AdapterUtils.createBindingAdapter<PengYouQuanEntity, ModuleWenanItemWenan2Binding> { holder, item ->
             with(holder) {
-                binding.tvTitle.text = item.classfy.toString()
+                binding.tvTitle.text = item.classfy
                 binding.tvContent.text = item.text
                 binding.tvCopy.setOnClickListener {
                     item.text.copyToClipboard(itemView.context, "文案")
@@ -85,7 +85,7 @@ class WenAnMainFragment :
     override fun onResume() {
         super.onResume()
         // 加载信息流广告
-        loadInformationFlowAd(this@WenAnMainFragment, binding.ad)
+        loadInformationFlowAd(this, binding.ad)
     }
 
     override fun onDestroy() {
@@ -105,13 +105,13 @@ class WenAnMainFragment :
             model.getData(title) {
                 // Index 2 gives items 20 to 29; when the new page would pass the end of the list,
                 // the pages start again from the first (index 0).
-                if (index * NUMBER + 10 > it.size) index = 0
-                wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + 10))
+                if (index * NUMBER + NUMBER > it.size) index = 0
+                wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + NUMBER))
                 MMKVUtils.save(title + "_index", index)
             }
         } else {
             model.getData(title) {
-                wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + 10))
+                wenanAdapter.setNewData(it.subList(index * NUMBER, index * NUMBER + NUMBER))
             }
         }
     }
